@@ -1,0 +1,6 @@
+// Stand-in for Android's SDK 36 class android.app.wallpaper.WallpaperDescription, which
+// Robolectric's wallpaper shadow names and android-all 15 lacks. Tests only: nothing uses it.
+package android.app.wallpaper;
+
+public final class WallpaperDescription {
+}
