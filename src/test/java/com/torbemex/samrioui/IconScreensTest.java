@@ -71,7 +71,7 @@ public class IconScreensTest {
             for (int position = 0; position < grid.getAdapter().getCount(); position++) {
                 ImageView cell = (ImageView) grid.getAdapter().getView(position, null, grid);
                 int shown = shadowOf(cell.getDrawable()).getCreatedFromResId();
-                assertEquals(fieldNames.get(shown), shownIcon(grid, cell));
+                assertEquals(fieldNames.get(shown), grid.getResources().getResourceEntryName(shown));
             }
         }
     }
