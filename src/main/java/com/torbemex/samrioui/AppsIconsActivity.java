@@ -15,16 +15,16 @@ public class AppsIconsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apps);
-        gridView = (GridView) findViewById(R.id.grid_apps);
+        gridView = findViewById(R.id.grid_apps);
         gridView.setAdapter(new AppsCustomGrid(this));
 
         // locating the wallpaper on the background
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
         Drawable wallpaperDrawable = wallpaperManager.getFastDrawable();
         // The activity_apps layout must declare RelativeLayoutApps as a RelativeLayout or this
-        // cast throws; setBackground itself needs API level 16.
-        RelativeLayout ll = (RelativeLayout) findViewById(R.id.RelativeLayoutApps);
-        ll.setBackground(wallpaperDrawable);
+        // assignment throws; setBackground itself needs API level 16.
+        RelativeLayout relativeLayout = findViewById(R.id.RelativeLayoutApps);
+        relativeLayout.setBackground(wallpaperDrawable);
     }
 
 }

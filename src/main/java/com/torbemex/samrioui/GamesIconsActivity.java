@@ -15,16 +15,16 @@ public class GamesIconsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_games);
-        gridView = (GridView) findViewById(R.id.grid_games);
+        gridView = findViewById(R.id.grid_games);
         gridView.setAdapter(new GamesCustomGrid(this));
 
         // locating the wallpaper on the background
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
         Drawable wallpaperDrawable = wallpaperManager.getFastDrawable();
         // The activity_games layout must declare RelativeLayoutGames as a RelativeLayout or this
-        // cast throws; setBackground itself needs API level 16.
-        RelativeLayout ll = (RelativeLayout) findViewById(R.id.RelativeLayoutGames);
-        ll.setBackground(wallpaperDrawable);
+        // assignment throws; setBackground itself needs API level 16.
+        RelativeLayout relativeLayout = findViewById(R.id.RelativeLayoutGames);
+        relativeLayout.setBackground(wallpaperDrawable);
     }
 
 }
