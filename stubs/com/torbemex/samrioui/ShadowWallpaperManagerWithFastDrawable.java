@@ -11,7 +11,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 @Implements(WallpaperManager.class)
-public class ShadowWallpaperService extends ShadowWallpaperManager {
+public class ShadowWallpaperManagerWithFastDrawable extends ShadowWallpaperManager {
 
     @Implementation
     protected Drawable getFastDrawable() {
